@@ -1,0 +1,48 @@
+package net.mcreator.herocolors;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.mcreator.herocolors.init.HeroColorsModArmorMaterials;
+import net.mcreator.herocolors.init.HeroColorsModBlocks;
+import net.mcreator.herocolors.init.HeroColorsModEntities;
+import net.mcreator.herocolors.init.HeroColorsModItems;
+import net.mcreator.herocolors.init.HeroColorsModSounds;
+import net.mcreator.herocolors.init.HeroColorsModTabs;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+@Mod("hero_colors")
+public class HeroColorsMod {
+	public static final String MODID = "hero_colors";
+	private static final List<Consumer<PayloadRegistrar>> MESSAGES = new ArrayList<>();
+
+	public HeroColorsMod(IEventBus modEventBus) {
+		modEventBus.addListener(this::registerNetworking);
+		HeroColorsModSounds.REGISTRY.register(modEventBus);
+		HeroColorsModBlocks.REGISTRY.register(modEventBus);
+		HeroColorsModItems.REGISTRY.register(modEventBus);
+		HeroColorsModEntities.REGISTRY.register(modEventBus);
+		HeroColorsModArmorMaterials.REGISTRY.register(modEventBus);
+		HeroColorsModTabs.REGISTRY.register(modEventBus);
+	}
+
+	/**
+	 * Collects a message, which is registered with the host once payload handlers are registered.
+	 */
+	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+		MESSAGES.add(registrar -> registrar.playBidirectional(id, reader, handler));
+	}
+
+	private void registerNetworking(final RegisterPayloadHandlersEvent event) {
+		final PayloadRegistrar registrar = event.registrar(MODID);
+		MESSAGES.forEach(message -> message.accept(registrar));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.herocolors.init;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+
+public class HeroColorsModBiomes {
+	/**
+	 * The mod has no biome of its own, so every dimension keeps the rule it came with.
+	 */
+	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
+		return currentRuleSource;
+	}
+
+	public interface HeroColorsModNoiseGeneratorSettings {
+		void sethero_colorsDimensionTypeReference(Holder<DimensionType> dimensionType);
+	}
+}

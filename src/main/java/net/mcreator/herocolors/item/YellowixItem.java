@@ -1,0 +1,64 @@
+package net.mcreator.herocolors.item;
+
+import net.mcreator.herocolors.client.model.Modelyellowix_main_model;
+import net.mcreator.herocolors.init.HeroColorsModArmorMaterials;
+import net.mcreator.herocolors.init.HeroColorsModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public abstract class YellowixItem extends ArmorItem {
+	public YellowixItem(ArmorItem.Type type) {
+		super(HeroColorsModArmorMaterials.YELLOWIX, type, new Properties().durability(type.getDurability(25)));
+	}
+
+	/**
+	 * On the client the pieces are drawn with the model baked, once, from its registered layer.
+	 */
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			private HumanoidModel<?> armorModel;
+
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				if (armorModel == null)
+					armorModel = new Modelyellowix_main_model<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelyellowix_main_model.LAYER_LOCATION));
+				return armorModel;
+			}
+		}, HeroColorsModItems.YELLOWIX_HELMET.get(), HeroColorsModItems.YELLOWIX_CHESTPLATE.get(), HeroColorsModItems.YELLOWIX_LEGGINGS.get(), HeroColorsModItems.YELLOWIX_BOOTS.get());
+	}
+
+	public static class Helmet extends YellowixItem {
+		public Helmet() {
+			super(Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends YellowixItem {
+		public Chestplate() {
+			super(Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends YellowixItem {
+		public Leggings() {
+			super(Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends YellowixItem {
+		public Boots() {
+			super(Type.BOOTS);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in
+package net.minecraft.server;
+
+import java.util.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer extends net.minecraft.util.thread.BlockableEventLoop {
+	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	public final ServerPlayer player;
+
+	public MinecraftServer(List<ResourceKey<Level>> dimensions) {
+		dimensions.forEach(dimension -> levels.put(dimension, new ServerLevel(this, dimension)));
+		overworld().addFreshEntity(player = new ServerPlayer(overworld()));
+	}
+
+	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
+	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
+	public void tick() { runAllTasks(); levels.values().forEach(Level::tick); }
+}

@@ -1,0 +1,73 @@
+// Stand-in: NeoForge's mod loader, doing for the mod what it does, and no more.
+package net.neoforged.fml;
+
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
+
+public class ModLoader {
+	private static MinecraftServer server;
+
+	/** Loads, for the given side, the mod that META-INF/neoforge.mods.toml names, and starts its server; once a run, as the game does. */
+	public static synchronized MinecraftServer load(Dist dist) throws Exception {
+		if (server != null)
+			return server;
+		Path toml = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
+		List<Path> files;
+		try (var walk = Files.walk(root)) {
+			files = walk.map(root::relativize).toList();
+		}
+		IEventBus modBus = BusBuilder.builder().build();
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.OVERWORLD));
+		for (Path file : files) {
+			if (file.getNameCount() == 4 && file.startsWith("data") && file.getName(2).toString().equals("dimension"))
+				dimensions.add(ResourceKey.create(Registries.DIMENSION, new ResourceLocation(file.getName(1).toString(), file.getFileName().toString().replace(".json", ""))));
+			if (!file.toString().endsWith(".class"))
+				continue;
+			Class<?> type = Class.forName(file.toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader());
+			if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
+				for (Method method : type.getMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class))
+						subscribe(modBus, method.getParameterTypes()[0].asSubclass(Event.class), method);
+			if (type.isAnnotationPresent(Mod.class) && Files.readString(toml).contains("modId=\"" + type.getAnnotation(Mod.class).value() + "\""))
+				type.getConstructor(IEventBus.class).newInstance(modBus);
+		}
+		CreativeModeTabs.bootstrap();
+		BuiltInRegistries.REGISTRY.forEach((key, registry) -> modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(key, registry)));
+		server = new MinecraftServer(dimensions);
+		List<Event> events = new ArrayList<>(List.of(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(), new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent(),
+				new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent()));
+		if (dist == Dist.CLIENT) {
+			new Minecraft(server);
+			events.addAll(List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterKeyMappingsEvent(),
+					new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent()));
+		}
+		events.forEach(modBus::post);
+		BuiltInRegistries.CREATIVE_MODE_TAB.forEach((id, tab) -> {
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+			modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
+		});
+		return server;
+	}
+
+	/** A mod-bus event goes on the mod's bus, any other on the game's. */
+	private static <T extends Event> void subscribe(IEventBus modBus, Class<T> event, Method method) {
+		(net.neoforged.fml.event.IModBusEvent.class.isAssignableFrom(event) ? modBus : net.neoforged.neoforge.common.NeoForge.EVENT_BUS).addListener(event, (T fired) -> {
+			try {
+				method.invoke(null, fired);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e instanceof InvocationTargetException thrown ? thrown.getCause() : e);
+			}
+		});
+	}
+}
