@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class Minecraft extends net.minecraft.util.thread.BlockableEventLoop {
 	private static Minecraft instance;
-	public final Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.EntityRenderer<?>> renderers = new HashMap<>();
+	public final Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.MobRenderer<?, ?>> renderers = new HashMap<>();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	private final EntityModelSet entityModels = new EntityModelSet(new HashMap<>());
 	private final MinecraftServer server;

@@ -1,8 +1,8 @@
 // Stand-in
 package net.minecraft.network;
 
+/** One side's end of the player's connection: what arrived on it. */
 public class Connection {
 	public final java.util.List<Object> received = new java.util.ArrayList<>();
-	public net.minecraft.network.chat.Component disconnectReason;
-	public void disconnect(net.minecraft.network.chat.Component reason) { disconnectReason = reason; }
+	public void disconnect(net.minecraft.network.chat.Component reason) {}
 }

@@ -1,14 +1,13 @@
 // Stand-in: NeoForge's mod loader, doing for the mod what it does, and no more.
 package net.neoforged.fml;
 
-import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
@@ -17,6 +16,14 @@ import net.neoforged.neoforge.client.event.*;
 
 public class ModLoader {
 	private static MinecraftServer server;
+
+	/** Starts the client with the mod, and prints what the mod registered. */
+	public static void main(String[] args) throws Exception {
+		load(Dist.CLIENT);
+		BuiltInRegistries.REGISTRY.forEach((key, registry) -> System.out.println(key.location() + ": " + registry.keySet()));
+		System.out.println("payloads: " + net.neoforged.neoforge.network.registration.PayloadRegistrar.PAYLOADS.keySet() + "\nkey mappings: " + Minecraft.getInstance().keyMappings.stream().map(net.minecraft.client.KeyMapping::getName).toList()
+				+ "\nmodel layers: " + Minecraft.getInstance().getEntityModels().roots().keySet() + "\nrenderers: " + Minecraft.getInstance().renderers.values());
+	}
 
 	/** Loads, for the given side, the mod that META-INF/neoforge.mods.toml names, and starts its server; once a run, as the game does. */
 	public static synchronized MinecraftServer load(Dist dist) throws Exception {
@@ -36,9 +43,10 @@ public class ModLoader {
 				continue;
 			Class<?> type = Class.forName(file.toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader());
 			if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
-				for (Method method : type.getMethods())
+				for (var method : type.getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class))
-						subscribe(modBus, method.getParameterTypes()[0].asSubclass(Event.class), method);
+						(net.neoforged.fml.event.IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) ? modBus : net.neoforged.neoforge.common.NeoForge.EVENT_BUS)
+								.addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> invoke(method, event));
 			if (type.isAnnotationPresent(Mod.class) && Files.readString(toml).contains("modId=\"" + type.getAnnotation(Mod.class).value() + "\""))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 		}
@@ -53,21 +61,15 @@ public class ModLoader {
 					new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent()));
 		}
 		events.forEach(modBus::post);
-		BuiltInRegistries.CREATIVE_MODE_TAB.forEach((id, tab) -> {
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-			modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
-		});
+		BuiltInRegistries.CREATIVE_MODE_TAB.forEach((id, tab) -> modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab.buildContents(), ResourceKey.create(Registries.CREATIVE_MODE_TAB, id))));
 		return server;
 	}
 
-	/** A mod-bus event goes on the mod's bus, any other on the game's. */
-	private static <T extends Event> void subscribe(IEventBus modBus, Class<T> event, Method method) {
-		(net.neoforged.fml.event.IModBusEvent.class.isAssignableFrom(event) ? modBus : net.neoforged.neoforge.common.NeoForge.EVENT_BUS).addListener(event, (T fired) -> {
-			try {
-				method.invoke(null, fired);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e instanceof InvocationTargetException thrown ? thrown.getCause() : e);
-			}
-		});
+	private static void invoke(java.lang.reflect.Method method, Event event) {
+		try {
+			method.invoke(null, event);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
 	}
 }

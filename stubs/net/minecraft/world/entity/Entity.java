@@ -20,7 +20,7 @@ public class Entity {
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 	public void tick() { level.getBlockState(blockPosition()).entityInside(level, blockPosition(), this); }
 
-	public boolean teleportTo(net.minecraft.server.level.ServerLevel level, double x, double y, double z, java.util.Set<RelativeMovement> relativeMovements, float yRot, float xRot) {
+	public boolean teleportTo(net.minecraft.server.level.ServerLevel level, double x, double y, double z, java.util.Set<?> relativeMovements, float yRot, float xRot) {
 		this.level.getAllEntities().remove(this);
 		(this.level = level).addFreshEntity(this);
 		setPos(x, y, z);

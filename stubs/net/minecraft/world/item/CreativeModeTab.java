@@ -2,25 +2,23 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-public record CreativeModeTab(Component getDisplayName, DisplayItemsGenerator generator, List<ItemStack> getDisplayItems) {
-	public static Builder builder() { return new Builder(); }
-	public void buildContents(ItemDisplayParameters parameters) { getDisplayItems.clear(); generator.accept(parameters, item -> getDisplayItems.add(new ItemStack(item))); }
+/** Its own builder: only the items to display are kept, for the host draws nothing. */
+public class CreativeModeTab {
+	private DisplayItemsGenerator generator = (parameters, output) -> {};
+	private final List<ItemStack> displayItems = new ArrayList<>();
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(net.minecraft.network.chat.Component title) { return this; }
+	public CreativeModeTab icon(java.util.function.Supplier<ItemStack> icon) { return this; }
+	public CreativeModeTab displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+	public CreativeModeTab withSearchBar() { return this; }
+	public CreativeModeTab withTabsBefore(net.minecraft.resources.ResourceLocation... tabs) { return this; }
+	public CreativeModeTab build() { return this; }
+	public List<ItemStack> getDisplayItems() { return displayItems; }
+	public CreativeModeTab buildContents() { displayItems.clear(); generator.accept(new ItemDisplayParameters(), item -> displayItems.add(new ItemStack(item))); return this; }
 
 	public interface Output { void accept(ItemLike item); }
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public record ItemDisplayParameters() {}
-
-	public static class Builder {
-		private Component title = Component.literal("");
-		private DisplayItemsGenerator generator = (parameters, output) -> {};
-		public Builder title(Component title) { this.title = title; return this; }
-		public Builder icon(java.util.function.Supplier<ItemStack> icon) { return this; }
-		public Builder displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
-		public Builder withSearchBar() { return this; }
-		public Builder withTabsBefore(net.minecraft.resources.ResourceLocation... tabs) { return this; }
-		public CreativeModeTab build() { return new CreativeModeTab(title, generator, new ArrayList<>()); }
-	}
 }

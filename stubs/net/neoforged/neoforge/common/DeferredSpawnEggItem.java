@@ -7,16 +7,15 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class DeferredSpawnEggItem extends net.minecraft.world.item.Item {
-	private final java.util.function.Supplier<? extends EntityType<? extends Mob>> type;
-	public DeferredSpawnEggItem(java.util.function.Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); this.type = type; }
+	private final java.util.function.Supplier<? extends EntityType<?>> type;
+	public DeferredSpawnEggItem(java.util.function.Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); this.type = type; }
 
+	/** Puts a new entity of the egg's type on the clicked face. */
 	public InteractionResult useOn(UseOnContext context) {
-		if (!context.getLevel().isClientSide()) {
-			BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-			Entity entity = type.get().create(context.getLevel());
-			entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
-			context.getLevel().addFreshEntity(entity);
-		}
+		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+		Entity entity = type.get().create(context.getLevel());
+		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		context.getLevel().addFreshEntity(entity);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -34,9 +34,6 @@ public class HeroColorsMod {
 		HeroColorsModTabs.REGISTRY.register(modEventBus);
 	}
 
-	/**
-	 * Collects a message, which is registered with the host once payload handlers are registered.
-	 */
 	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
 		MESSAGES.add(registrar -> registrar.playBidirectional(id, reader, handler));
 	}

@@ -70,10 +70,8 @@ public class HeroColorsDimensionPortalBlock extends Block {
 	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel level) {
 			ServerLevel destination = level.getServer().getLevel(level.dimension() == DIMENSION ? Level.OVERWORLD : DIMENSION);
-			if (destination != null) {
-				BlockPos arrival = destination.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.blockPosition());
-				entity.teleportTo(destination, arrival.getX() + 0.5, arrival.getY(), arrival.getZ() + 0.5, Set.of(), entity.getYRot(), entity.getXRot());
-			}
+			BlockPos arrival = destination.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.blockPosition());
+			entity.teleportTo(destination, arrival.getX() + 0.5, arrival.getY(), arrival.getZ() + 0.5, Set.of(), entity.getYRot(), entity.getXRot());
 		}
 	}
 }

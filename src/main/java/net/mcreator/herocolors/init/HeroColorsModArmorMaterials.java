@@ -23,8 +23,7 @@ public class HeroColorsModArmorMaterials {
 	public static final DeferredHolder<ArmorMaterial, ArmorMaterial> WHITEIOX = register("whiteiox");
 
 	/**
-	 * No set gives values of its own, so all take the same plain numbers; the layer names the set's
-	 * textures.
+	 * No set gives values of its own, so all take the same plain numbers.
 	 */
 	private static DeferredHolder<ArmorMaterial, ArmorMaterial> register(String name) {
 		return REGISTRY.register(name, () -> new ArmorMaterial(Map.of(ArmorItem.Type.HELMET, 2, ArmorItem.Type.CHESTPLATE, 5, ArmorItem.Type.LEGGINGS, 4, ArmorItem.Type.BOOTS, 1), 9,

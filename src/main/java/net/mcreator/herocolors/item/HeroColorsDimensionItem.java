@@ -6,9 +6,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
-/**
- * Lights the Hero Colors portal in a tissue-block frame.
- */
 public class HeroColorsDimensionItem extends Item {
 	public HeroColorsDimensionItem() {
 		super(new Item.Properties());

@@ -1,17 +1,4 @@
 package net.mcreator.herocolors.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.api.distmarker.OnlyIn;
-
-public class SimbolGreenixItem extends Item {
-	public SimbolGreenixItem() {
-		super(new Item.Properties());
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	public boolean isFoil(ItemStack itemstack) {
-		return true;
-	}
+public class SimbolGreenixItem extends SimbolbaseixItem {
 }

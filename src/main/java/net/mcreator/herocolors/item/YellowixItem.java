@@ -21,19 +21,12 @@ public abstract class YellowixItem extends ArmorItem {
 		super(HeroColorsModArmorMaterials.YELLOWIX, type, new Properties().durability(type.getDurability(25)));
 	}
 
-	/**
-	 * On the client the pieces are drawn with the model baked, once, from its registered layer.
-	 */
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
-			private HumanoidModel<?> armorModel;
-
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-				if (armorModel == null)
-					armorModel = new Modelyellowix_main_model<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelyellowix_main_model.LAYER_LOCATION));
-				return armorModel;
+				return new Modelyellowix_main_model<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelyellowix_main_model.LAYER_LOCATION));
 			}
 		}, HeroColorsModItems.YELLOWIX_HELMET.get(), HeroColorsModItems.YELLOWIX_CHESTPLATE.get(), HeroColorsModItems.YELLOWIX_LEGGINGS.get(), HeroColorsModItems.YELLOWIX_BOOTS.get());
 	}

@@ -6,8 +6,9 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
 public record BlockState(Block getBlock) {
+	public static final BlockState AIR = new BlockState(new Block(BlockBehaviour.Properties.of()));
 	public boolean is(Block block) { return getBlock == block; }
-	public boolean isAir() { return getBlock == Blocks.AIR; }
+	public boolean isAir() { return this == AIR; }
 	public float getDestroySpeed(BlockGetter level, BlockPos pos) { return getBlock.properties.destroyTime; }
 	public SoundType getSoundType() { return getBlock.properties.soundType; }
 	public int getLightBlock(BlockGetter level, BlockPos pos) { return getBlock.getLightBlock(this, level, pos); }

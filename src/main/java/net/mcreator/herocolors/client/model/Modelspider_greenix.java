@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder geometry: the spider's model is missing art, so its one part holds no cubes.
+ * Placeholder geometry: the art is missing, so its one part is empty.
  */
 public class Modelspider_greenix<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("hero_colors", "modelspider_greenix"), "main");

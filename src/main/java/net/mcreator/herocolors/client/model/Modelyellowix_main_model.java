@@ -12,8 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * The yellowix armour model. Placeholder geometry: the art is missing, so the layer holds only the
- * empty parts that the humanoid model looks up.
+ * Placeholder geometry: the art is missing, so the layer holds the humanoid's parts, empty.
  */
 public class Modelyellowix_main_model<T extends LivingEntity> extends HumanoidModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("hero_colors", "modelyellowix_main_model"), "main");
