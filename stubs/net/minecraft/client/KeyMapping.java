@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.client;
-
 public class KeyMapping {
 	private final String name;
 	public KeyMapping(String name, int keyCode, String category) { this.name = name; }

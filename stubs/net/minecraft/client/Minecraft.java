@@ -1,12 +1,10 @@
 // Stand-in
 package net.minecraft.client;
-
 import java.util.*;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-
 public class Minecraft extends net.minecraft.util.thread.BlockableEventLoop {
 	private static Minecraft instance;
 	public final Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.MobRenderer<?, ?>> renderers = new HashMap<>();

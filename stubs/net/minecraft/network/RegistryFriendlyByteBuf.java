@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.network;
-
 public class RegistryFriendlyByteBuf {
 	private final io.netty.buffer.ByteBuf source;
 	public RegistryFriendlyByteBuf(io.netty.buffer.ByteBuf source) { this.source = source; }

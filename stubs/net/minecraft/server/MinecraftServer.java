@@ -1,11 +1,9 @@
 // Stand-in
 package net.minecraft.server;
-
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.Level;
-
 public class MinecraftServer extends net.minecraft.util.thread.BlockableEventLoop {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public final ServerPlayer player;

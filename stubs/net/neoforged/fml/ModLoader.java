@@ -1,6 +1,5 @@
 // Stand-in: NeoForge's mod loader, doing for the mod what it does, and no more.
 package net.neoforged.fml;
-
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
@@ -13,11 +12,9 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
-
 public class ModLoader {
 	private static MinecraftServer server;
 
-	/** Starts the client with the mod, and prints what the mod registered. */
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
 		BuiltInRegistries.REGISTRY.forEach((key, registry) -> System.out.println(key.location() + ": " + registry.keySet()));

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.network.chat;
-
 public record Component(String text) {
 	public static Component literal(String text) { return new Component(text); }
 	public static Component translatable(String key) { return new Component(key); }

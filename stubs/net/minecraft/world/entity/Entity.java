@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraft.world.entity;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
-
 public class Entity {
 	private final EntityType<?> type;
 	private Level level;

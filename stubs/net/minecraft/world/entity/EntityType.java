@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	public net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes;

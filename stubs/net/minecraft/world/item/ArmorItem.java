@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.EquipmentSlot;
-
 public class ArmorItem extends Item {
 	private final Holder<ArmorMaterial> material;
 	private final Type type;

@@ -1,10 +1,6 @@
 // Stand-in
 package net.minecraft.world.item;
-
 import java.util.*;
-import net.minecraft.world.level.ItemLike;
-
-/** Its own builder: only the items to display are kept, for the host draws nothing. */
 public class CreativeModeTab {
 	private DisplayItemsGenerator generator = (parameters, output) -> {};
 	private final List<ItemStack> displayItems = new ArrayList<>();
@@ -16,9 +12,8 @@ public class CreativeModeTab {
 	public CreativeModeTab withTabsBefore(net.minecraft.resources.ResourceLocation... tabs) { return this; }
 	public CreativeModeTab build() { return this; }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
-	public CreativeModeTab buildContents() { displayItems.clear(); generator.accept(new ItemDisplayParameters(), item -> displayItems.add(new ItemStack(item))); return this; }
+	public CreativeModeTab buildContents() { displayItems.clear(); generator.accept(null, item -> displayItems.add(new ItemStack(item))); return this; }
 
-	public interface Output { void accept(ItemLike item); }
-	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
-	public record ItemDisplayParameters() {}
+	public interface Output { void accept(net.minecraft.world.level.ItemLike item); }
+	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
 }

@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.world.item;
-
 public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }

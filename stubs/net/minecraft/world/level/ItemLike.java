@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.level;
-
 public interface ItemLike {
 	net.minecraft.world.item.Item asItem();
 }

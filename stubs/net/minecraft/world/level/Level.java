@@ -1,12 +1,10 @@
 // Stand-in
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
-
 /** A level of plain state: the blocks set in it (air elsewhere, all of it loaded) and its entities. */
 public class Level implements BlockGetter {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
@@ -26,6 +24,9 @@ public class Level implements BlockGetter {
 	public void tick() { List.copyOf(entities).forEach(Entity::tick); }
 
 	public BlockPos getHeightmapPos(net.minecraft.world.level.levelgen.Heightmap.Types type, BlockPos pos) {
-		return new BlockPos(pos.getX(), blocks.keySet().stream().filter(p -> p.getX() == pos.getX() && p.getZ() == pos.getZ() && !isEmptyBlock(p)).mapToInt(p -> p.getY() + 1).max().orElse(0), pos.getZ());
+		BlockPos top = new BlockPos(pos.getX(), 320, pos.getZ());
+		while (top.getY() > 0 && isEmptyBlock(top.below()))
+			top = top.below();
+		return top;
 	}
 }

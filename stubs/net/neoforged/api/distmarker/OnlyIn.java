@@ -1,6 +1,5 @@
 // Stand-in
 package net.neoforged.api.distmarker;
-
 public @interface OnlyIn {
 	Dist value();
 }

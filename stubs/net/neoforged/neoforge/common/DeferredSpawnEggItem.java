@@ -1,16 +1,13 @@
 // Stand-in
 package net.neoforged.neoforge.common;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.context.UseOnContext;
-
 public class DeferredSpawnEggItem extends net.minecraft.world.item.Item {
 	private final java.util.function.Supplier<? extends EntityType<?>> type;
 	public DeferredSpawnEggItem(java.util.function.Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); this.type = type; }
 
-	/** Puts a new entity of the egg's type on the clicked face. */
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		Entity entity = type.get().create(context.getLevel());

@@ -1,12 +1,10 @@
 // Stand-in
 package net.neoforged.neoforge.network;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.util.thread.BlockableEventLoop;
 import net.minecraft.world.entity.player.Player;
-
 public class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload) { send(payload, new Context(PacketFlow.SERVERBOUND, Minecraft.getInstance().getSingleplayerServer().player, Minecraft.getInstance().getSingleplayerServer())); }
 	public static void sendToPlayer(net.minecraft.server.level.ServerPlayer player, CustomPacketPayload payload) { send(payload, new Context(PacketFlow.CLIENTBOUND, Minecraft.getInstance().player, Minecraft.getInstance())); }

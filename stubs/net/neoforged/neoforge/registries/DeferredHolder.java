@@ -1,9 +1,7 @@
 // Stand-in
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public class DeferredHolder<R, T extends R> implements Holder<R>, java.util.function.Supplier<T> {
 	private final ResourceKey<? extends Registry<R>> registry;
 	private final ResourceLocation id;

@@ -1,15 +1,9 @@
 package net.mcreator.herocolors;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Consumer;
 
-import net.mcreator.herocolors.init.HeroColorsModArmorMaterials;
-import net.mcreator.herocolors.init.HeroColorsModBlocks;
-import net.mcreator.herocolors.init.HeroColorsModEntities;
-import net.mcreator.herocolors.init.HeroColorsModItems;
-import net.mcreator.herocolors.init.HeroColorsModSounds;
-import net.mcreator.herocolors.init.HeroColorsModTabs;
+import net.mcreator.herocolors.init.*;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;

@@ -28,13 +28,13 @@ class HeroColorsModTest {
 	}
 
 	@Test
-	void loadingFillsTheRegistersAndCallsTheSubscribers() {
+	void loadingFillsTheRegisters() {
 		assertEquals("[1, 4, 46, 1, 7, 11, 0]", BuiltInRegistries.REGISTRY.values().stream().map(registry -> registry.size()).toList().toString());
 		assertEquals(List.of(HeroColorsModKeyMappings.ALTERAR_REALIDADE), Minecraft.getInstance().keyMappings);
 	}
 
 	@Test
-	void aPlacedTissueBlockHasItsProperties() {
+	void placedTissueBlocks() {
 		BlockPos pos = new BlockPos(0, 90, 0);
 		overworld.setBlock(pos, HeroColorsModBlocks.BLACK_TISSUE_BLOCK.get().defaultBlockState(), 3);
 		var state = overworld.getBlockState(pos);
@@ -43,40 +43,40 @@ class HeroColorsModTest {
 	}
 
 	@Test
-	void ingotsAndSymbolsGlintWithTheirRarity() {
+	void ingotsAndSymbols() {
 		var ingot = new ItemStack(RED_TISSUE_INGOT.get());
 		var symbol = new ItemStack(SIMBOL_REDIX.get());
 		assertEquals("true UNCOMMON true COMMON", ingot.hasFoil() + " " + ingot.getRarity() + " " + symbol.hasFoil() + " " + symbol.getRarity());
 	}
 
 	@Test
-	void armourIsOfItsSetsMaterialForItsSlot() {
+	void armourOfEachSet() {
 		var boots = (ArmorItem) WHITEIOX_BOOTS.get();
 		assertSame(HeroColorsModArmorMaterials.GREENIX.get(), ((ArmorItem) GREENIX_HELMET.get()).getMaterial().value());
-		assertEquals("hero_colors:whiteiox FEET", boots.getMaterial().value().layers().get(0).assetName() + " " + boots.getEquipmentSlot());
+		assertEquals("hero_colors:whiteiox FEET true", boots.getMaterial().value().layers().get(0).assetName() + " " + boots.getEquipmentSlot() + " " + (new ItemStack(boots).getMaxDamage() > 0));
 		assertNotNull(getClass().getResource("/assets/hero_colors/" + boots.getMaterial().value().layers().get(0).texture(true).getPath()));
 	}
 
 	@Test
-	void onTheClientYellowixIsDrawnWithItsBakedModel() {
+	void yellowixModelOnTheClient() {
 		var model = net.neoforged.neoforge.client.extensions.common.IClientItemExtensions.of(YELLOWIX_HELMET.get()).getHumanoidArmorModel(null, null, EquipmentSlot.HEAD, null);
 		assertInstanceOf(net.mcreator.herocolors.client.model.Modelyellowix_main_model.class, model);
 	}
 
 	@Test
-	void tabsListTheirItemsInTheOrderWritten() {
+	void creativeTabs() {
 		var tabs = BuiltInRegistries.CREATIVE_MODE_TAB;
 		assertEquals(List.of(new ItemStack(TISSUE_ORE.get()), new ItemStack(TISSUE_BLOCK.get()), new ItemStack(BLACK_TISSUE_BLOCK.get())), tabs.get(HeroColorsModTabs.BLOCK_2.getId()).getDisplayItems());
 		assertEquals(List.of(new ItemStack(GREENIX_SPIDER_SPAWN_EGG.get())), tabs.get(CreativeModeTabs.SPAWN_EGGS.location()).getDisplayItems());
 	}
 
 	@Test
-	void theSpawnEggPutsASpiderThatTheClientRenders() {
+	void greenixSpider() {
 		GREENIX_SPIDER_SPAWN_EGG.get().useOn(new UseOnContext(overworld, new BlockPos(40, 0, 40), Direction.UP));
-		var spider = (net.mcreator.herocolors.entity.GreenixSpiderEntity) overworld.getAllEntities().get(overworld.getAllEntities().size() - 1);
+		var spider = (LivingEntity) overworld.getAllEntities().get(overworld.getAllEntities().size() - 1);
 		assertEquals(20, spider.getAttributeValue(net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH));
-		var renderer = Minecraft.getInstance().renderers.get(HeroColorsModEntities.GREENIX_SPIDER.get());
-		assertNotNull(getClass().getResource("/assets/hero_colors/" + ((net.mcreator.herocolors.client.renderer.GreenixSpiderRenderer) renderer).getTextureLocation(spider).getPath()));
+		var texture = Minecraft.getInstance().renderers.get(HeroColorsModEntities.GREENIX_SPIDER.get()).getTextureLocation(null);
+		assertNotNull(getClass().getResource("/assets/hero_colors/" + texture.getPath()));
 	}
 
 	static Player wearingWhiteiox(Level level, Item boots, Item symbol) {
@@ -90,7 +90,7 @@ class HeroColorsModTest {
 	}
 
 	@Test
-	void fullWhiteioxWithItsSymbolGivesNineEffectsOnTheServerOnly() {
+	void whiteioxPower() {
 		var players = List.of(wearingWhiteiox(overworld, WHITEIOX_BOOTS.get(), SIMBOL_WHITEIOX.get()), wearingWhiteiox(Minecraft.getInstance().level, WHITEIOX_BOOTS.get(), SIMBOL_WHITEIOX.get()),
 				wearingWhiteiox(overworld, REDIX_BOOTS.get(), SIMBOL_WHITEIOX.get()), wearingWhiteiox(overworld, WHITEIOX_BOOTS.get(), SIMBOL_REDIX.get()));
 		server.tick();
@@ -99,7 +99,7 @@ class HeroColorsModTest {
 	}
 
 	@Test
-	void theKeySendsEventZeroOnceAndAClientboundCopyIsIgnored() {
+	void alterarRealidadeKey() {
 		HeroColorsModKeyMappings.ALTERAR_REALIDADE.setDown(true);
 		HeroColorsModKeyMappings.ALTERAR_REALIDADE.setDown(true);
 		net.neoforged.neoforge.network.PacketDistributor.sendToPlayer(server.player, new AlterarRealidadeMessage(0, 0));
@@ -107,7 +107,6 @@ class HeroColorsModTest {
 		assertEquals(List.of(1, 0), List.of(server.getPendingTasksCount(), Minecraft.getInstance().getPendingTasksCount()));
 	}
 
-	/** Builds a tissue-block frame around an air inside, with a gap in its top where asked, lights it and tells whether it is lit. */
 	static boolean lightFrame(Level level, int x, int width, int height, int gap) {
 		for (int w = -1; w <= width; w++)
 			for (int h = -1; h <= height; h++)
@@ -118,28 +117,22 @@ class HeroColorsModTest {
 	}
 
 	@Test
-	void theIgniterLightsAClosedFrameOnly() {
-		assertTrue(lightFrame(overworld, 200, 4, 5, -2));
-		assertFalse(lightFrame(overworld, 300, 2, 3, 1));
-	}
-
-	@Test
-	void anEntityInThePortalGoesToTheHeroColorsDimensionAndBack() {
+	void portalToTheHeroColorsDimensionAndBack() {
 		Level hero = server.getLevel(net.mcreator.herocolors.block.HeroColorsDimensionPortalBlock.DIMENSION);
-		lightFrame(overworld, 500, 2, 3, -2);
-		lightFrame(hero, 500, 2, 3, -2);
+		assertFalse(lightFrame(overworld, 300, 2, 3, 1));
+		assertTrue(lightFrame(overworld, 500, 2, 3, -2) && lightFrame(hero, 500, 4, 5, -2));
 		Entity spider = HeroColorsModEntities.GREENIX_SPIDER.get().create(overworld);
 		overworld.addFreshEntity(spider);
 		spider.setPos(500, 0, 0);
 		server.tick();
-		assertEquals(List.of(hero, new BlockPos(500, 4, 0)), List.of(spider.level(), spider.blockPosition()));
+		assertEquals(List.of(hero, new BlockPos(500, 6, 0)), List.of(spider.level(), spider.blockPosition()));
 		spider.setPos(500, 1, 0);
 		server.tick();
 		assertSame(overworld, spider.level());
 	}
 
 	@Test
-	void noiseSettingsKeepTheirSurfaceRuleWithOrWithoutADimensionType() {
+	void surfaceRuleHook() {
 		var settings = new net.mcreator.herocolors.mixin.NoiseGeneratorSettingsMixin();
 		var rule = new net.minecraft.world.level.levelgen.SurfaceRules.RuleSource() {};
 		assertSame(rule, settings.surfaceRule(args -> rule));

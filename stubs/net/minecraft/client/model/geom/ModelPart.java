@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraft.client.model.geom;
-
-import java.util.*;
-
-public record ModelPart(Map<String, ModelPart> children) {
-	public ModelPart getChild(String name) { return Optional.ofNullable(children.get(name)).orElseThrow(() -> new NoSuchElementException("Can't find part " + name)); }
+public class ModelPart {
+	protected final java.util.Map<String, ModelPart> children = new java.util.HashMap<>();
+	public ModelPart getChild(String name) { return java.util.Optional.ofNullable(children.get(name)).orElseThrow(() -> new java.util.NoSuchElementException("Can't find part " + name)); }
 }

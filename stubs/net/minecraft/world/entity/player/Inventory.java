@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.item.ItemStack;
-
 public class Inventory {
 	public final java.util.List<ItemStack> items = new java.util.ArrayList<>();
 	public final Player player;

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.entity.player;
-
 public class Player extends net.minecraft.world.entity.LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final net.minecraft.network.Connection connection = new net.minecraft.network.Connection();

@@ -1,10 +1,8 @@
 // Stand-in
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Block implements ItemLike {
 	public final BlockBehaviour.Properties properties;
 	private final BlockState defaultState = new BlockState(this);

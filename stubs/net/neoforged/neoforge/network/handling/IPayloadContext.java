@@ -1,6 +1,5 @@
 // Stand-in
 package net.neoforged.neoforge.network.handling;
-
 public interface IPayloadContext {
 	net.minecraft.network.protocol.PacketFlow flow();
 	net.minecraft.world.entity.player.Player player();

@@ -1,14 +1,11 @@
 // Stand-in
 package net.neoforged.neoforge.network.registration;
-
 import java.util.function.BiConsumer;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.handling.*;
-
 public class PayloadRegistrar {
-	/** Each payload's way across: encoded and decoded with its codec, then handed to its handler. */
 	public static final java.util.Map<CustomPacketPayload.Type<?>, BiConsumer<CustomPacketPayload, IPayloadContext>> PAYLOADS = new java.util.HashMap<>();
 
 	@SuppressWarnings("unchecked")

@@ -3,17 +3,14 @@ package net.mcreator.herocolors.block;
 import java.util.Set;
 
 import net.mcreator.herocolors.init.HeroColorsModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class HeroColorsDimensionPortalBlock extends Block {
@@ -24,8 +21,8 @@ public class HeroColorsDimensionPortalBlock extends Block {
 	}
 
 	/**
-	 * Fills with portal blocks the upright tissue-block frame around pos (corners aside), whose air
-	 * inside is 2 to 21 wide and 3 to 21 high.
+	 * Fills the upright tissue-block frame around pos, corners aside, whose air inside is 2 to 21
+	 * wide and 3 to 21 high.
 	 */
 	public static void portalSpawn(Level world, BlockPos pos) {
 		for (Direction right : new Direction[]{Direction.EAST, Direction.SOUTH}) {
@@ -63,8 +60,7 @@ public class HeroColorsDimensionPortalBlock extends Block {
 	}
 
 	/**
-	 * Sends the entity to the Hero Colors dimension, or from there back to the overworld, at the
-	 * same x and z on the surface.
+	 * Sends the entity to the dimension, or from there to the overworld, onto the surface.
 	 */
 	@Override
 	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {

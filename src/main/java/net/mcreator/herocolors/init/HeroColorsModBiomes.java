@@ -5,9 +5,6 @@ import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 
 public class HeroColorsModBiomes {
-	/**
-	 * The mod has no biome of its own, so every dimension keeps the rule it came with.
-	 */
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		return currentRuleSource;
 	}

@@ -12,9 +12,6 @@ import net.neoforged.neoforge.network.PacketDistributor;
 
 @EventBusSubscriber(Dist.CLIENT)
 public class HeroColorsModKeyMappings {
-	/**
-	 * Sends event 0 to the server when the key goes down.
-	 */
 	public static final KeyMapping ALTERAR_REALIDADE = new KeyMapping("key.hero_colors.alterar_realidade", GLFW.GLFW_KEY_R, "key.categories.misc") {
 		private boolean isDownOld = false;
 

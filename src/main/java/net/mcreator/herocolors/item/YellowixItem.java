@@ -1,19 +1,15 @@
 package net.mcreator.herocolors.item;
 
 import net.mcreator.herocolors.client.model.Modelyellowix_main_model;
-import net.mcreator.herocolors.init.HeroColorsModArmorMaterials;
-import net.mcreator.herocolors.init.HeroColorsModItems;
+import net.mcreator.herocolors.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
-import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.client.extensions.common.*;
 
 @EventBusSubscriber(Dist.CLIENT)
 public abstract class YellowixItem extends ArmorItem {

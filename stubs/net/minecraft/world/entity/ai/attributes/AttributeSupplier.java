@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 import net.minecraft.core.Holder;
-
 public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new HashMap<>();

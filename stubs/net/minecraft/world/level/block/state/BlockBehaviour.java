@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-
 public abstract class BlockBehaviour {
 	public static class Properties {
 		public float destroyTime, explosionResistance;

@@ -1,10 +1,8 @@
 // Stand-in
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-
 public record BlockState(Block getBlock) {
 	public static final BlockState AIR = new BlockState(new Block(BlockBehaviour.Properties.of()));
 	public boolean is(Block block) { return getBlock == block; }

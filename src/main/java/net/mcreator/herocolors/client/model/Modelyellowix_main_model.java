@@ -1,18 +1,13 @@
 package net.mcreator.herocolors.client.model;
 
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Placeholder geometry: the art is missing, so the layer holds the humanoid's parts, empty.
+ * Placeholder: the geometry is missing art, so the humanoid's parts are empty.
  */
 public class Modelyellowix_main_model<T extends LivingEntity> extends HumanoidModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("hero_colors", "modelyellowix_main_model"), "main");
@@ -23,9 +18,8 @@ public class Modelyellowix_main_model<T extends LivingEntity> extends HumanoidMo
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.getRoot();
 		for (String part : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
-			partdefinition.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+			meshdefinition.getRoot().addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 }
