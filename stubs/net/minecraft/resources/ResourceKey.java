@@ -2,7 +2,7 @@
 package net.minecraft.resources;
 import java.util.*;
 import net.minecraft.core.Registry;
-/** Interned, as in the game, so keys compare with ==. */
+/** Interned, so keys compare with ==. */
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new HashMap<>();
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return intern(registry.location(), location); }

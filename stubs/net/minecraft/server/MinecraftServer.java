@@ -6,11 +6,11 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.Level;
 public class MinecraftServer extends net.minecraft.util.thread.BlockableEventLoop {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	public final ServerPlayer player;
+	public final net.minecraft.world.entity.player.Player player;
 
 	public MinecraftServer(List<ResourceKey<Level>> dimensions) {
 		dimensions.forEach(dimension -> levels.put(dimension, new ServerLevel(this, dimension)));
-		overworld().addFreshEntity(player = new ServerPlayer(overworld()));
+		overworld().addFreshEntity(player = new net.minecraft.world.entity.player.Player(overworld()));
 	}
 
 	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }

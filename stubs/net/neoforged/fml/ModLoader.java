@@ -22,7 +22,7 @@ public class ModLoader {
 				+ "\nmodel layers: " + Minecraft.getInstance().getEntityModels().roots().keySet() + "\nrenderers: " + Minecraft.getInstance().renderers.values());
 	}
 
-	/** Loads, for the given side, the mod that META-INF/neoforge.mods.toml names, and starts its server; once a run, as the game does. */
+	/** Loads the mod for the given side and starts its server, once a run. */
 	public static synchronized MinecraftServer load(Dist dist) throws Exception {
 		if (server != null)
 			return server;

@@ -25,8 +25,8 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey() == registryKey)
-				entries.forEach((holder, supplier) -> ((Registry<T>) event.getRegistry()).put(holder.getId(), supplier.get()));
+			if (event.registryKey == registryKey)
+				entries.forEach((holder, supplier) -> ((Registry<T>) event.registry).put(holder.getId(), supplier.get()));
 		});
 	}
 

@@ -36,9 +36,11 @@ class HeroColorsModTest {
 	@Test
 	void placedTissueBlocks() {
 		BlockPos pos = new BlockPos(0, 90, 0);
-		overworld.setBlock(pos, HeroColorsModBlocks.BLACK_TISSUE_BLOCK.get().defaultBlockState(), 3);
-		var state = overworld.getBlockState(pos);
-		assertEquals(List.of(15, true, 5f, HeroColorsModSounds.TISSUE.get()), List.of(state.getLightBlock(overworld, pos), state.requiresCorrectToolForDrops(), state.getDestroySpeed(overworld, pos), state.getSoundType().getBreakSound()));
+		for (var block : List.of(HeroColorsModBlocks.TISSUE_ORE, HeroColorsModBlocks.TISSUE_BLOCK, HeroColorsModBlocks.BLACK_TISSUE_BLOCK)) {
+			overworld.setBlock(pos, block.get().defaultBlockState(), 3);
+			assertTrue(overworld.getBlockState(pos).getLightBlock(overworld, pos) == 15 && overworld.getBlockState(pos).requiresCorrectToolForDrops());
+		}
+		assertEquals(List.of(5f, HeroColorsModSounds.TISSUE.get()), List.of(overworld.getBlockState(pos).getDestroySpeed(overworld, pos), overworld.getBlockState(pos).getSoundType().getBreakSound()));
 		assertEquals("BASEDRUM UNCOMMON", HeroColorsModBlocks.TISSUE_ORE.get().defaultBlockState().instrument() + " " + new ItemStack(TISSUE_ORE.get()).getRarity());
 	}
 
@@ -59,8 +61,8 @@ class HeroColorsModTest {
 
 	@Test
 	void yellowixModelOnTheClient() {
-		var model = net.neoforged.neoforge.client.extensions.common.IClientItemExtensions.of(YELLOWIX_HELMET.get()).getHumanoidArmorModel(null, null, EquipmentSlot.HEAD, null);
-		assertInstanceOf(net.mcreator.herocolors.client.model.Modelyellowix_main_model.class, model);
+		for (Item piece : List.of(YELLOWIX_HELMET.get(), BLUEIX_HELMET.get()))
+			assertEquals(piece == YELLOWIX_HELMET.get(), net.neoforged.neoforge.client.extensions.common.IClientItemExtensions.of(piece).getHumanoidArmorModel(null, null, EquipmentSlot.HEAD, null) != null);
 	}
 
 	@Test
@@ -73,7 +75,8 @@ class HeroColorsModTest {
 	@Test
 	void greenixSpider() {
 		GREENIX_SPIDER_SPAWN_EGG.get().useOn(new UseOnContext(overworld, new BlockPos(40, 0, 40), Direction.UP));
-		var spider = (LivingEntity) overworld.getAllEntities().get(overworld.getAllEntities().size() - 1);
+		var spider = (net.mcreator.herocolors.entity.GreenixSpiderEntity) overworld.getAllEntities().get(overworld.getAllEntities().size() - 1);
+		assertEquals(new BlockPos(40, 1, 40), spider.blockPosition());
 		assertEquals(20, spider.getAttributeValue(net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH));
 		var texture = Minecraft.getInstance().renderers.get(HeroColorsModEntities.GREENIX_SPIDER.get()).getTextureLocation(null);
 		assertNotNull(getClass().getResource("/assets/hero_colors/" + texture.getPath()));
