@@ -50,14 +50,12 @@ public class ModLoader {
 		CreativeModeTabs.bootstrap();
 		BuiltInRegistries.REGISTRY.forEach((key, registry) -> modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(key, registry)));
 		server = new MinecraftServer(dimensions);
-		List<Event> events = new ArrayList<>(List.of(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(), new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent(),
-				new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent()));
+		List.of(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(), new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent(), new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent()).forEach(modBus::post);
 		if (dist == Dist.CLIENT) {
 			new Minecraft(server);
-			events.addAll(List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterKeyMappingsEvent(),
-					new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent()));
+			List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterKeyMappingsEvent(), new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent())
+					.forEach(modBus::post);
 		}
-		events.forEach(modBus::post);
 		BuiltInRegistries.CREATIVE_MODE_TAB.forEach((id, tab) -> modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab.buildContents(), ResourceKey.create(Registries.CREATIVE_MODE_TAB, id))));
 		return server;
 	}

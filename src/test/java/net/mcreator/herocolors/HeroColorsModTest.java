@@ -67,9 +67,10 @@ class HeroColorsModTest {
 
 	@Test
 	void creativeTabs() {
-		var tabs = BuiltInRegistries.CREATIVE_MODE_TAB;
-		assertEquals(List.of(new ItemStack(TISSUE_ORE.get()), new ItemStack(TISSUE_BLOCK.get()), new ItemStack(BLACK_TISSUE_BLOCK.get())), tabs.get(HeroColorsModTabs.BLOCK_2.getId()).getDisplayItems());
-		assertEquals(List.of(new ItemStack(GREENIX_SPIDER_SPAWN_EGG.get())), tabs.get(CreativeModeTabs.SPAWN_EGGS.location()).getDisplayItems());
+		var tabs = List.of(HeroColorsModTabs.CHARACTERS_HERO_COLORS.get(), HeroColorsModTabs.TISSUES.get(), HeroColorsModTabs.SIMBOLS.get(), BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.COMBAT.location()));
+		assertEquals("[27, 7, 6, 28]", tabs.stream().map(tab -> tab.getDisplayItems().size()).toList().toString());
+		assertEquals(List.of(new ItemStack(TISSUE_ORE.get()), new ItemStack(TISSUE_BLOCK.get()), new ItemStack(BLACK_TISSUE_BLOCK.get())), HeroColorsModTabs.BLOCK_2.get().getDisplayItems());
+		assertEquals(List.of(new ItemStack(GREENIX_SPIDER_SPAWN_EGG.get())), BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.SPAWN_EGGS.location()).getDisplayItems());
 	}
 
 	@Test
