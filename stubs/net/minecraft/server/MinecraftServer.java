@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.Level;
 public class MinecraftServer extends net.minecraft.util.thread.BlockableEventLoop {
-	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public final net.minecraft.world.entity.player.Player player;
 
 	public MinecraftServer(List<ResourceKey<Level>> dimensions) {
