@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's mod loader, doing for the mod what it does, and no more.
+// Stand-in: NeoForge's mod loader.
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;

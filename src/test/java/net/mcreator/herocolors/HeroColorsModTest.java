@@ -99,7 +99,7 @@ class HeroColorsModTest {
 				wearingWhiteiox(overworld, REDIX_BOOTS.get(), SIMBOL_WHITEIOX.get()), wearingWhiteiox(overworld, WHITEIOX_BOOTS.get(), SIMBOL_REDIX.get()));
 		server.tick();
 		Minecraft.getInstance().tick();
-		assertEquals(List.of(9, 0, 0, 0), players.stream().map(player -> player.getActiveEffectsMap().size()).toList());
+		assertEquals(List.of(9L, 0L, 0L, 0L), players.stream().map(player -> player.getActiveEffectsMap().values().stream().filter(effect -> effect.duration() > 0).count()).toList());
 	}
 
 	@Test

@@ -9,7 +9,6 @@ public class Block implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) { this.properties = properties; }
 	public BlockState defaultBlockState() { return defaultState; }
 	public net.minecraft.world.item.Item asItem() { return net.minecraft.world.item.Item.BY_BLOCK.get(this); }
-	public float getExplosionResistance() { return properties.explosionResistance; }
 	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public void entityInside(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.Entity entity) {}
 }

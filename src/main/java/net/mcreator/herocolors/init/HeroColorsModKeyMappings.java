@@ -10,7 +10,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class HeroColorsModKeyMappings {
 	public static final KeyMapping ALTERAR_REALIDADE = new KeyMapping("key.hero_colors.alterar_realidade", GLFW.GLFW_KEY_R, "key.categories.misc") {
 		private boolean isDownOld = false;

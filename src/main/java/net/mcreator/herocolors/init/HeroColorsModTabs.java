@@ -15,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Registers this mod's creative tabs and adds its items to vanilla tabs; REGISTRY must be attached
  * to the mod event bus elsewhere or none of these tabs exist.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class HeroColorsModTabs {
 	/**
 	 * Every tab id below is created under the "hero_colors" namespace, so tab keys read as

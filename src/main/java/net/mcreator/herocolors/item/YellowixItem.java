@@ -11,7 +11,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.*;
 
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public abstract class YellowixItem extends ArmorItem {
 	public YellowixItem(ArmorItem.Type type) {
 		super(HeroColorsModArmorMaterials.YELLOWIX, type, new Properties().durability(type.getDurability(25)));

@@ -19,7 +19,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
  * Subscribes so the payload is registered during common setup on both sides, keeping both codecs
  * in agreement.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record AlterarRealidadeMessage(int eventType, int pressedms) implements CustomPacketPayload {
 
 	public static final Type<AlterarRealidadeMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("hero_colors", "key_alterar_realidade"));

@@ -27,23 +27,23 @@ public class SimbolWhiteioxItemInInventoryTickProcedure {
 			// Effects are added on the server side only; the client learns of them through normal
 			// effect syncing.
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-				_livingEntity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 0, 255, false, false));
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 300, 255, false, false));
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-				_livingEntity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 0, 255, false, false));
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 60, 255, false, false));
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-				_livingEntity.addEffect(new MobEffectInstance(MobEffects.HERO_OF_THE_VILLAGE, 0, 255, false, false));
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.HERO_OF_THE_VILLAGE, 60, 255, false, false));
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-				_livingEntity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 0, 255, false, false));
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 60, 255, false, false));
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-				_livingEntity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 0, 255, false, false));
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 60, 255, false, false));
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-				_livingEntity.addEffect(new MobEffectInstance(MobEffects.LUCK, 0, 255, false, false));
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.LUCK, 60, 255, false, false));
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-				_livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 0, 255, false, false));
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 255, false, false));
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-				_livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 0, 255, false, false));
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60, 255, false, false));
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-				_livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 0, 255, false, false));
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 60, 255, false, false));
 		}
 	}
 

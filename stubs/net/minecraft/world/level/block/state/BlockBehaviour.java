@@ -4,12 +4,12 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public abstract class BlockBehaviour {
 	public static class Properties {
-		public float destroyTime, explosionResistance;
+		public float destroyTime;
 		public boolean requiresCorrectToolForDrops;
 		public SoundType soundType;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public static Properties of() { return new Properties(); }
-		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; return this; }
 		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
 		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
 		public Properties instrument(NoteBlockInstrument instrument) { this.instrument = instrument; return this; }
