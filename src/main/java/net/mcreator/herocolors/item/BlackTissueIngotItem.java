@@ -9,7 +9,6 @@ import net.neoforged.api.distmarker.OnlyIn;
 public class BlackTissueIngotItem extends Item {
 	public BlackTissueIngotItem() {
 		super(new Item.Properties()
-				// Fac rarə
 				.rarity(Rarity.UNCOMMON));
 	}
 

@@ -9,7 +9,6 @@ import net.neoforged.api.distmarker.OnlyIn;
 public class BlueTissueIngotItem extends Item {
 	public BlueTissueIngotItem() {
 		super(new Item.Properties()
-				// Fac rarə
 				.rarity(Rarity.UNCOMMON));
 	}
 

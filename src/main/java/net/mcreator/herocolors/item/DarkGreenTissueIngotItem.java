@@ -9,7 +9,6 @@ import net.neoforged.api.distmarker.OnlyIn;
 public class DarkGreenTissueIngotItem extends Item {
 	public DarkGreenTissueIngotItem() {
 		super(new Item.Properties()
-				// Fac rarə
 				.rarity(Rarity.UNCOMMON));
 	}
 

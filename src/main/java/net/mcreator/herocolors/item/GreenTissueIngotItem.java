@@ -9,7 +9,6 @@ import net.neoforged.api.distmarker.OnlyIn;
 public class GreenTissueIngotItem extends Item {
 	public GreenTissueIngotItem() {
 		super(new Item.Properties()
-				// Fac rarə
 				.rarity(Rarity.UNCOMMON));
 	}
 

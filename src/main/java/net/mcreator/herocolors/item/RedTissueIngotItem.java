@@ -9,7 +9,6 @@ import net.neoforged.api.distmarker.OnlyIn;
 public class RedTissueIngotItem extends Item {
 	public RedTissueIngotItem() {
 		super(new Item.Properties()
-				// Fac rarə
 				.rarity(Rarity.UNCOMMON));
 	}
 

@@ -9,7 +9,6 @@ import net.neoforged.api.distmarker.OnlyIn;
 public class YellowTissueIngotItem extends Item {
 	public YellowTissueIngotItem() {
 		super(new Item.Properties()
-				// Fac rarə
 				.rarity(Rarity.UNCOMMON));
 	}
 
