@@ -9,9 +9,6 @@ public class Entity {
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
-	public double getX() { return x; }
-	public double getY() { return y; }
-	public double getZ() { return z; }
 	public float getYRot() { return 0; }
 	public float getXRot() { return 0; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }

@@ -52,15 +52,11 @@ public record AlterarRealidadeMessage(int eventType, int pressedms) implements C
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// Skips the action when the player's chunk is not loaded, so nothing touches unloaded
 		// world data.
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;
-		// Only event type 0 triggers the procedure; pressedms and the computed position are not
-		// passed on.
+		// Only event type 0 triggers the procedure; pressedms is not passed on.
 		if (type == 0) {
 			AlterarRealidadeOnKeyPressedProcedure.execute();
 		}
